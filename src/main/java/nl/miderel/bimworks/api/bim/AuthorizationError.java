@@ -44,8 +44,8 @@ public enum AuthorizationError implements ErrorCode {
     /**
      * Returns null for a code that no constant has.
      */
-    public static AuthorizationError fromCode(int i) {
-        return MAP.get(i);
+    public static AuthorizationError fromCode(int code) {
+        return MAP.get(code);
     }
 
 }
